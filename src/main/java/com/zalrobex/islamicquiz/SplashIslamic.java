@@ -25,14 +25,16 @@ public class SplashIslamic extends Activity{
 			{
 				try{
 					// Even if the sleep is interrupted, the finally block still opens the home
-					// screen.
+					// screen, unless the splash was paused, and so finished, during the wait.
 					sleep(4000);
 				}catch(InterruptedException e)
 				{
 					e.printStackTrace();
 				}finally{
-					Intent i = new Intent(SplashIslamic.this,HomeActivityIslamic.class);
-					startActivity(i);
+					if(!isFinishing()){
+						Intent i = new Intent(SplashIslamic.this,HomeActivityIslamic.class);
+						startActivity(i);
+					}
 				}
 			}
 		};

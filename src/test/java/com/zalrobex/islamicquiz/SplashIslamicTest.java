@@ -49,6 +49,13 @@ public class SplashIslamicTest {
 		assertTrue(splash.isFinishing());
 	}
 
+	@Test
+	public void splashPausedDuringItsWaitOpensNothing() throws Exception {
+		ActivityController<SplashIslamic> controller = Robolectric.buildActivity(SplashIslamic.class).setup();
+		controller.pause();
+		assertNull(StartIslamic.nextStartedActivity(controller.get(), 6000));
+	}
+
 	/** Checks that the activity's content is the given layout, told apart by its root's kind and colour. */
 	private static void assertShows(Activity activity, int layout) {
 		View shown = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
